@@ -1,0 +1,82 @@
+package com.alratra.gourav.programsapp;
+
+import a.b.k.h;
+import a.b.k.k;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import b.b.b.a.a.e;
+import b.b.b.a.a.f;
+import b.b.b.a.a.w.c;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen for the triangle-area program, with an assignment instead of an explanation.
+ */
+public class Cp10 extends h {
+    public TextView questionV,codeV,explanationV;
+    public AdView mAdView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ap0);
+
+        // ADMOB STUFFS
+
+        mAdView = (AdView) findViewById(R.id.adView);
+
+        AdView adView = new AdView(this);
+        adView.setAdSize(f.f);
+        adView.setAdUnitId("@string/color_val");
+
+        k.i.j0(this, new c() {
+                @Override
+                public void a(b.b.b.a.a.w.b initializationStatus) {
+
+                }
+            });
+
+
+        e adRequest = new e.a().a();
+        mAdView.a(adRequest);
+
+
+
+
+        // USER INTERFACE
+
+        questionV = (TextView) findViewById(R.id.tv1);
+        codeV = (TextView) findViewById(R.id.tv2);
+        explanationV = (TextView) findViewById(R.id.tv3);
+
+
+        questionV.setText("Write a program to calculate area of a triangle");
+
+        // The shown formula halves base times altitude. Base 6 and altitude 4 give 12.000000,
+        // because %f prints six decimals.
+        codeV.setText("#include<stdio.h>\n" +
+                "int main()\n" +
+                "{\n" +
+                "float base,alt,area;\n" +
+                "printf(\"enter base and altitude of a triangle \\n\");\n" +
+                "scanf(\"%f%f\",&base,&alt);\n"
+                + "area=(base*alt)/2;  \n" +
+                "printf(\"Area of triangle is %f\",area);\n" +
+                "return 0;\n" +
+                "}");
+
+
+        // tv3 here holds an assignment and a note, not an Explanation heading.
+        explanationV.setText("Assignment " +
+                        "\n\nWrite a program for area of square "+
+                        "\n\nNote : \n" +
+                        "Always use float instead of int in case of division.");
+
+
+
+
+    }
+}

@@ -1,0 +1,81 @@
+package com.alratra.gourav.programsapp;
+
+import a.b.k.h;
+import a.b.k.k;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import b.b.b.a.a.e;
+import b.b.b.a.a.f;
+import b.b.b.a.a.w.c;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen for a vowel test built from chained || comparisons. tv3 gets no text.
+ */
+public class Cp15 extends h {
+    public TextView questionV,codeV,explanationV;
+    public AdView mAdView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ap0);
+
+        // ADMOB STUFFS
+
+        mAdView = (AdView) findViewById(R.id.adView);
+
+        AdView adView = new AdView(this);
+        adView.setAdSize(f.f);
+        adView.setAdUnitId("@string/color_val");
+
+        k.i.j0(this, new c() {
+                @Override
+                public void a(b.b.b.a.a.w.b initializationStatus) {
+
+                }
+            });
+
+
+        e adRequest = new e.a().a();
+        mAdView.a(adRequest);
+
+
+
+
+        // USER INTERFACE
+
+        questionV = (TextView) findViewById(R.id.tv1);
+        codeV = (TextView) findViewById(R.id.tv2);
+        explanationV = (TextView) findViewById(R.id.tv3);
+
+
+        questionV.setText("Example of OR (||) logical operator");
+
+        // Only the five lowercase vowels match, so 'A', a digit or any other character takes the
+        // else branch. %c reads one character, so apple is judged by 'a' alone.
+        codeV.setText("#include<stdio.h>\n" +
+                "int main()\n" +
+                "{\n" +
+                "char val;\n" +
+                "printf(\"enter any character \\n\");\n" +
+                "scanf(\"%c\",&val);\n" +
+                "if(val=='a' || val=='e' || val=='i' || val=='o' || val=='u')\n" +
+                "{\n" +
+                "printf(\"You have entered vowel\");\n" +
+                "}\n" +
+                "else  \n" +
+                "{\n" +
+                "printf(\"You have entered consonant\");\n" +
+                "}\n" +
+                "return 0;\n" +
+                "}");
+
+
+
+
+    }
+}

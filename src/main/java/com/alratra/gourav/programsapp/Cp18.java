@@ -1,0 +1,49 @@
+package com.alratra.gourav.programsapp;
+
+import a.b.k.h;
+import a.b.k.k;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import b.b.b.a.a.e;
+import b.b.b.a.a.f;
+import b.b.b.a.a.w.b_2;
+import b.b.b.a.a.w.c;
+
+import com.google.android.gms.ads.AdView;
+
+public class Cp18 extends h {
+    public TextView tv1,tv2,tv3;
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // setContentView must run before the findViewById calls. Otherwise they find no views and
+        // return null.
+        setContentView(R.layout.ap0);
+        adView =findViewById(R.id.adView);
+        AdView adView = new AdView(this);
+        adView.setAdSize(f.f);
+        adView.setAdUnitId("@string/color_val");
+
+        k.i.j0(this, new c() {
+            @Override
+            public void a(b_2 status) {
+
+            }
+        });
+        e adRequest = new e.a_2().a();
+        // this.adView is the view bound from the layout. The local adView declared above shadows
+        // the field, so without "this." the request would go to the new, unattached view.
+        this.adView.a(adRequest);
+        tv1 =(TextView)findViewById(R.id.tv1);
+        tv2 =(TextView)findViewById(R.id.tv2);
+        tv3 =(TextView)findViewById(R.id.tv3);
+        tv1.setText("Write a program to calculate the series : \n s=1+2+3+.......+n (value of n is entered by user)");
+        // "\\n" shows a literal \n inside the C printf, while "\n" starts a new displayed line.
+        // For n=4 the series is 1+2+3+4 = 10.
+        tv2.setText("#include<stdio.h>\nint main()\n{\nint i,n,s=0;\nprintf(\"enter the value of n \\n\");\nscanf(\"%d\",&n);\nfor(i=1;i<=n;i++)\n{\ns=s+i;\n}\nprintf(\"%d\",s);\nreturn 0;\n}");
+    }
+}

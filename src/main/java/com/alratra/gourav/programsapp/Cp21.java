@@ -1,0 +1,47 @@
+package com.alratra.gourav.programsapp;
+
+import a.b.k.h;
+import a.b.k.k;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import b.b.b.a.a.e;
+import b.b.b.a.a.f;
+import b.b.b.a.a.w.b_2;
+import b.b.b.a.a.w.c;
+
+import com.google.android.gms.ads.AdView;
+
+public class Cp21 extends h {
+    public TextView tv1,tv2,tv3;
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ap0);
+        adView =findViewById(R.id.adView);
+        AdView adView = new AdView(this);
+        adView.setAdSize(f.f);
+        adView.setAdUnitId("@string/color_val");
+        k.i.j0(this, new c() {
+            @Override
+            public void a(b_2 status) {
+
+            }
+        });
+        e adRequest = new e.a_2().a();
+        this.adView.a(adRequest);
+        tv1 =(TextView)findViewById(R.id.tv1);
+        tv2 =(TextView)findViewById(R.id.tv2);
+        tv3 =(TextView)findViewById(R.id.tv3);
+        // For n=3 the series is 1^1+2^2+3^3 = 1+4+27 = 32. Terms grow fast: 10^10 already exceeds
+        // a 32-bit int, whose maximum is 2147483647.
+        tv1.setText("Write a program to calculate the series : \ns=1^1+2^2+3^3+......+n^n");
+        // Same shape as the other series listings. Only the pow call changes, here to pow(i,i).
+        tv2.setText("#include<stdio.h>\n#include<math.h>\nint main()\n{\nint n,s=0,i;\nprintf(\"enter the value of n \\n\");\nscanf(\"%d\",&n);\nfor(i=1;i<=n;i++)\n{\ns=s+pow(i,i);  \n}\nprintf(\"%d\",s);\nreturn 0;\n}");
+        tv3.setText("Explanation : \n\n pow(a,b) is a predefined function in math.h header file. It calculates a to the power b ");
+
+    }
+}

@@ -1,0 +1,47 @@
+package com.alratra.gourav.programsapp;
+
+import a.b.k.h;
+import a.b.k.k;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import b.b.b.a.a.e;
+import b.b.b.a.a.f;
+import b.b.b.a.a.w.b_2;
+import b.b.b.a.a.w.c;
+
+import com.google.android.gms.ads.AdView;
+
+public class Cp23 extends h {
+    public TextView tv1,tv2,tv3;
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ap0);
+        adView =findViewById(R.id.adView);
+        AdView adView = new AdView(this);
+        adView.setAdSize(f.f);
+        adView.setAdUnitId("@string/color_val");
+        k.i.j0(this, new c() {
+            @Override
+            public void a(b_2 status) {
+
+            }
+        });
+        e adRequest = new e.a_2().a();
+        this.adView.a(adRequest);
+        tv1 =(TextView)findViewById(R.id.tv1);
+        tv2 =(TextView)findViewById(R.id.tv2);
+        tv3 =(TextView)findViewById(R.id.tv3);
+        // tv3 is looked up but gets no text on this screen.
+        tv1.setText("Write a program to find the factorial of a number");
+        // p starts at 1, the identity for multiplication. For n=5 it yields 1*2*3*4*5 = 120, and
+        // for n=0 the loop never runs, so 1 is printed. A 32-bit int holds factorials only up to
+        // 12! = 479001600.
+        tv2.setText("#include<stdio.h>\nint main()\n{\nint n,i,p=1;\nprintf(\"enter a number \\n\");\nscanf(\"%d\",&n);\nfor(i=1;i<=n;i++)\n{\np=p*i;\n}\nprintf(\"factorial of %d is : %d\",n,p);\nreturn 0;\n}");
+
+    }
+}

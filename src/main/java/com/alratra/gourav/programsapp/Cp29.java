@@ -1,0 +1,45 @@
+package com.alratra.gourav.programsapp;
+
+import a.b.k.h;
+import a.b.k.k;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import b.b.b.a.a.e;
+import b.b.b.a.a.f;
+import b.b.b.a.a.w.b_2;
+import b.b.b.a.a.w.c;
+
+import com.google.android.gms.ads.AdView;
+
+public class Cp29 extends h {
+    public TextView tv1,tv2,tv3;
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ap0);
+        adView =findViewById(R.id.adView);
+        AdView adView = new AdView(this);
+        adView.setAdSize(f.f);
+        adView.setAdUnitId("@string/color_val");
+        k.i.j0(this, new c() {
+            @Override
+            public void a(b_2 status) {
+
+            }
+        });
+        e adRequest = new e.a_2().a();
+        this.adView.a(adRequest);
+        tv1 =(TextView)findViewById(R.id.tv1);
+        tv2 =(TextView)findViewById(R.id.tv2);
+        tv3 =(TextView)findViewById(R.id.tv3);
+        tv1.setText("Reverse of n-digit number");
+        // Each pass moves the last digit of a onto s, and s=s*10+r shifts the earlier digits left.
+        // For 123, s becomes 3, then 32, then 321.
+        tv2.setText("#include<stdio.h>\nint main()\n{\nint n,a,r,s=0;\nprintf(\"enter number \\n\");\nscanf(\"%d\",&n);\nwhile(a!=0)\n{\nr=a%10;\ns=s*10+r;\na=a/10;\n}\nprintf(\"%d\",s);\nreturn 0;\n}");
+
+    }
+}

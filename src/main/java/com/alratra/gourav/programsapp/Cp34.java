@@ -1,0 +1,73 @@
+package com.alratra.gourav.programsapp;
+
+import a.b.k.h;
+import a.b.k.k;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import b.b.b.a.a.e;
+import b.b.b.a.a.f;
+import b.b.b.a.a.w.c;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Squares screen; tv3 is left with the layout's own text since no explanation is set.
+ */
+public class Cp34 extends h {
+
+    public TextView questionView, codeView, explanationView;
+
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ap0);
+
+        adView=findViewById(R.id.adView);
+        AdView mAd=new AdView(Cp34.this);
+        mAd.setAdSize(f.f);
+        mAd.setAdUnitId("@string/color_val");
+
+        k.i.j0(Cp34.this, new c() {
+            @Override
+            public void a(b.b.b.a.a.w.b_2 status) {
+
+            }
+        });
+
+        e adRequest=new e.a_2().a();
+
+        adView.a(adRequest);
+
+        questionView=findViewById(R.id.tv1);
+        codeView=findViewById(R.id.tv2);
+        explanationView=findViewById(R.id.tv3);
+
+        questionView.setText("Write a program to print square of numbers from 1 to n ");
+
+        // The numbers print with no separator: n=4 yields 1, 4, 9, 16 run together as 14916. The
+        // do-while prints 1 even when n is below 1.
+        String sampleCode="#include<stdio.h>" +
+                "\n#include<math.h>" +
+                "\nint main()" +
+                "\n{" +
+                "\nint n,a,s=0;" +
+                "\nprintf(\"enter the value of n \\n\");" +
+                "\nscanf(\"%d\",&n);" +
+                "\na=1;" +
+                "\ndo" +
+                "\n{" +
+                "\ns=pow(a,2);" +
+                "\nprintf(\"%d\",s);" +
+                "\na++;" +
+                "\n}" +
+                "\nwhile(a<=n);" +
+                "\nreturn 0;" +
+                "\n}";
+        codeView.setText(sampleCode);
+
+    }
+}

@@ -1,0 +1,76 @@
+package com.alratra.gourav.programsapp;
+
+import a.b.k.h;
+import a.b.k.k;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import b.b.b.a.a.e;
+import b.b.b.a.a.f;
+import b.b.b.a.a.w.c;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Break-statement screen; no explanation is set, so tv3 keeps the layout's text.
+ */
+public class Cp35 extends h {
+
+    public TextView questionView, codeView, explanationView;
+
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ap0);
+
+        adView=findViewById(R.id.adView);
+        AdView mAd=new AdView(Cp35.this);
+        mAd.setAdSize(f.f);
+        mAd.setAdUnitId("@string/color_val");
+
+        k.i.j0(Cp35.this, new c() {
+            @Override
+            public void a(b.b.b.a.a.w.b_2 status) {
+
+            }
+        });
+
+        e adRequest=new e.a_2().a();
+
+        adView.a(adRequest);
+
+        questionView=findViewById(R.id.tv1);
+        codeView=findViewById(R.id.tv2);
+        explanationView=findViewById(R.id.tv3);
+
+        // Only the heading ends in "\n"; the four keyword literals are joined directly, so any
+        // break between them has to go inside the strings.
+        questionView.setText("Jump Statements : \n" +
+                "break" +
+                "continue" +
+                "exit()" +
+                "go to" +
+                "Example of break statement");
+
+        // The loop stops once a equals 5; the printf placed after break is never reached.
+        String sampleCode="#include<stdio.h>" +
+                "\nint main()" +
+                "\n{" +
+                "\nint a;" +
+                "\nfor(a=1;a<=10;a++)" +
+                "\n{" +
+                "\nif(a==5)" +
+                "\n{" +
+                "\nbreak;" +
+                "\nprintf(\"%d \\n\",a);" +
+                "\n}" +
+                "\n}" +
+                "\nprintf(\"break statement breaks the loop\");" +
+                "\nreturn 0;" +
+                "\n}";
+        codeView.setText(sampleCode);
+    }
+}

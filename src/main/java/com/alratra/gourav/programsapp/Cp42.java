@@ -1,0 +1,74 @@
+package com.alratra.gourav.programsapp;
+
+import a.b.k.h;
+import a.b.k.k;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import b.b.b.a.a.e;
+import b.b.b.a.a.f;
+import b.b.b.a.a.w.c;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Pattern screen; tv3 stays as the layout defines it.
+ */
+public class Cp42 extends h {
+
+    public TextView questionView, codeView, explanationView;
+
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ap0);
+
+        adView=findViewById(R.id.adView);
+        AdView mAd=new AdView(Cp42.this);
+        mAd.setAdSize(f.f);
+        mAd.setAdUnitId("@string/color_val");
+
+        k.i.j0(Cp42.this, new c() {
+            @Override
+            public void a(b.b.b.a.a.w.b_2 status) {
+
+            }
+        });
+
+        e adRequest=new e.a_2().a();
+
+        adView.a(adRequest);
+
+        questionView=findViewById(R.id.tv1);
+        codeView=findViewById(R.id.tv2);
+        explanationView=findViewById(R.id.tv3);
+
+        questionView.setText("Write a program to print the following pattern \n" +
+                "1 2 3 4 5\n" +
+                "1 2 3 4\n" +
+                "1 2 3\n" +
+                "1 2\n" +
+                "1");
+
+        // The outer loop shortens the row from 5 to 1 while the inner loop always starts at 1, so
+        // rows go 12345, 1234, down to 1.
+        String sampleCode="#include<stdio.h>" +
+"\nint main()" +
+"\n{" +
+"\nint i,j;" +
+"\nfor(i=5;i>=1;i--)" +
+"\n{" +
+"\nfor(j=1;j<=i;j++)" +
+"\n{" +
+"\nprintf(\"%d\",j);" +
+"\n}" +
+"\nprintf(\"\\n\");" +
+"\n}" +
+"\nreturn 0;" +
+"\n}";
+        codeView.setText(sampleCode);
+    }
+}

@@ -1,0 +1,78 @@
+package com.alratra.gourav.programsapp;
+
+import a.b.k.h;
+import a.b.k.k;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import b.b.b.a.a.e;
+import b.b.b.a.a.f;
+import b.b.b.a.a.w.c;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Marks screen with an explanation of if.
+ */
+public class Cp5 extends h {
+
+    public TextView questionView, codeView, explanationView;
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ap0);
+
+        adView=findViewById(R.id.adView);
+        AdView mAd=new AdView(Cp5.this);
+        mAd.setAdSize(f.f);
+        mAd.setAdUnitId("@string/color_val");
+
+        k.i.j0(Cp5.this, new c() {
+            @Override
+            public void a(b.b.b.a.a.w.b_2 status) {
+
+            }
+        });
+
+        e adRequest=new e.a_2().a();
+
+        adView.a(adRequest);
+
+        questionView=findViewById(R.id.tv1);
+        codeView=findViewById(R.id.tv2);
+        explanationView=findViewById(R.id.tv3);
+
+        questionView.setText("Write a program to print the result of student, if marks < 50 print low marks, if marks > 50 print good marks");
+
+        // The two ifs are independent, not if/else: a mark of exactly 50 satisfies neither test
+        // and prints nothing, matching the question's two cases.
+        String sampleCode="#include<stdio.h>" +
+                "\nint main()" +
+                "\n{" +
+                "\nint res;" +
+                "\nprintf(\"enter the marks of student\");" +
+                "\nscanf(\"%d\",&res);" +
+                "\nif(res < 50)" +
+                "\n{" +
+                "\nprintf(\"low marks\");" +
+                "\n}" +
+                "\nif(res > 50)" +
+                "\n{" +
+                "\nprintf(\"good marks\");" +
+                "\n}" +
+                "\nreturn 0;" +
+                "\n}";
+        codeView.setText(sampleCode);
+
+        // Shows the condition being evaluated before the block runs.
+        String explanation="Explanation : \n" +
+                "\nif(condition) \n" +
+                "condition is evaluated first \n" +
+                "and if it is true then only if block is executed.";
+
+        explanationView.setText(explanation);
+    }
+}

@@ -1,0 +1,76 @@
+package com.alratra.gourav.programsapp;
+
+import a.b.k.h;
+import a.b.k.k;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import b.b.b.a.a.e;
+import b.b.b.a.a.f;
+import b.b.b.a.a.w.c;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen for if/else with the == operator.
+ */
+public class Cp6 extends h {
+
+    public TextView questionView, codeView, explanationView;
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ap0);
+
+        adView=findViewById(R.id.adView);
+        AdView mAd=new AdView(Cp6.this);
+        mAd.setAdSize(f.f);
+        mAd.setAdUnitId("@string/color_val");
+
+        k.i.j0(Cp6.this, new c() {
+            @Override
+            public void a(b.b.b.a.a.w.b_2 status) {
+
+            }
+        });
+
+        e adRequest=new e.a_2().a();
+
+        adView.a(adRequest);
+
+        questionView=findViewById(R.id.tv1);
+        codeView=findViewById(R.id.tv2);
+        explanationView=findViewById(R.id.tv3);
+
+        questionView.setText("Write a program to print 1 if user enters 1 and print any message for rest of the values.");
+
+        // The else branch catches every value other than 1, including values outside the 1–10 the
+        // prompt asks for, such as 0 or 42.
+        String sampleCode="#include<stdio.h>" +
+                "\nint main()" +
+                "\n{" +
+                "\nint n;" +
+                "\nprintf(\"enter any value from 1 to 10\");" +
+                "\nscanf(\"%d\",&n);" +
+                "\nif(n==1)   " +
+                "\n{" +
+                "\nprintf(\"1\");" +
+                "\n}" +
+                "\nelse" +
+                "\n{" +
+                "\nprintf(\"You have not entered 1\")" +
+                "\n}" +
+                "\nreturn 0;" +
+                "\n}";
+        codeView.setText(sampleCode);
+
+        // Text for tv3; it explains ==, which the sample uses in n==1.
+        String explanation="Explanation : \n" +
+                "\n '==' is a relational operator and is used to compare the two values ";
+
+        explanationView.setText(explanation);
+    }
+}

@@ -1,0 +1,73 @@
+package com.alratra.gourav.programsapp;
+
+import a.b.k.h;
+import a.b.k.k;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import b.b.b.a.a.e;
+import b.b.b.a.a.f;
+import b.b.b.a.a.w.c;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen listing a C program that writes a phone number to ab.dat and copies it into cd.dat.
+ */
+public class F4 extends h {
+
+    public TextView tv1,tv2,tv3;
+    public AdView mAdView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ap0);
+
+        mAdView = findViewById(R.id.adView);
+        AdView adView = new AdView(this);
+        adView.setAdSize(f.f);
+        adView.setAdUnitId("@string/color_val");
+
+        // initialize the ad SDK; nothing to do on completion
+        k.i.j0(this, new c() {
+            @Override
+            public void a(b.b.b.a.a.w.b_2 initializationStatus) {
+            }
+        });
+
+        e adRequest = new e.a_2().a();
+        mAdView.a(adRequest);
+
+
+        tv1=findViewById(R.id.tv1);
+        tv2=findViewById(R.id.tv2);
+        tv3=findViewById(R.id.tv3);
+
+        tv1.setText("Copy contents from one file to another");
+
+        // "w+" opens ab.dat for both writing and reading. rewind returns to the start after
+        // fprintf; without it fscanf would begin at end of file. For 98765 both files end up
+        // holding 98765.
+        tv2.setText("#include<stdio.h>\n" +
+                "int main()\n" +
+                "{\n" +
+                "int pno;\n" +
+                "FILE *p,*q;\n" +
+                "p=fopen(\"ab.dat\",\"w+\");\n" +
+                "printf(\"enter phone number \\n\");\n" +
+                "scanf(\"%d\",&pno);\n" +
+                "fprintf(p,\"%d\",pno);\n" +
+                "rewind(p);\n" +
+                "fscanf(p,\"%d\",&pno);\n" +
+                "q=fopen(\"cd.dat\",\"w\");\n" +
+                "fprintf(q,\"%d\",pno);\n" +
+                "fclose(p);\n" +
+                "fclose(q);\n" +
+                "return 0; \n" +
+                "}");
+
+    }
+}

@@ -1,0 +1,52 @@
+package com.alratra.gourav.programsapp;
+
+import a.b.k.h;
+import a.b.k.k;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import b.b.b.a.a.e;
+import b.b.b.a.a.f;
+import b.b.b.a.a.w.c;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * This screen sets up the layout and ad view but assigns no text, so tv1, tv2 and tv3 keep
+ * whatever ap0 gives them.
+ */
+public class Fx0 extends h {
+
+    public TextView tv1,tv2,tv3;
+    public AdView mAdView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ap0);
+
+        mAdView = findViewById(R.id.adView);
+        AdView adView = new AdView(this);
+        adView.setAdSize(f.f);
+        adView.setAdUnitId("@string/color_val");
+
+        // initialize the ad SDK; nothing to do on completion
+        k.i.j0(this, new c() {
+            @Override
+            public void a(b.b.b.a.a.w.b_2 initializationStatus) {
+            }
+        });
+
+        e adRequest = new e.a_2().a();
+        mAdView.a(adRequest);
+
+
+        tv1=findViewById(R.id.tv1);
+        tv2=findViewById(R.id.tv2);
+        tv3=findViewById(R.id.tv3);
+
+
+    }
+}

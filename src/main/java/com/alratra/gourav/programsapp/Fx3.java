@@ -1,0 +1,81 @@
+package com.alratra.gourav.programsapp;
+
+import a.b.k.h;
+import a.b.k.k;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import b.b.b.a.a.e;
+import b.b.b.a.a.f;
+import b.b.b.a.a.w.c;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen for a function that takes two arguments and returns a value.
+ */
+public class Fx3 extends h {
+
+    public TextView tv1,tv2,tv3;
+    public AdView mAdView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ap0);
+
+        mAdView = findViewById(R.id.adView);
+        AdView adView = new AdView(this);
+        adView.setAdSize(f.f);
+        adView.setAdUnitId("@string/color_val");
+
+        // initialize the ad SDK; nothing to do on completion
+        k.i.j0(this, new c() {
+            @Override
+            public void a(b.b.b.a.a.w.b_2 initializationStatus) {
+            }
+        });
+
+        e adRequest = new e.a_2().a();
+        mAdView.a(adRequest);
+
+
+        // These lookups come after setContentView, since the ids live in ap0. tv3 is never given
+        // text on this screen.
+        tv1=findViewById(R.id.tv1);
+        tv2=findViewById(R.id.tv2);
+        tv3=findViewById(R.id.tv3);
+
+        tv1.setText("Function with arguments and with return type");
+
+        // Unlike the Fx2 listing, the called function prints nothing. main keeps the returned
+        // value in g.
+        tv2.setText("#include<stdio.h>\n" +
+                "int greatest(int,int);\n" +
+                "int main()\n" +
+                "{\n" +
+                "int a,b,g;\n" +
+                "printf(\"Enter two two numbers \\n\");\n" +
+                "scanf(\"%d%d\",&a,&b);\n" +
+                "g=greatest(a,b);\n" +
+                "printf(\"%d is greatest\",greatest);\n" +
+                "return 0;\n" +
+                "}\n" +
+                "int greatest(int x,int y)\n" +
+                "{\n" +
+                "int z;\n" +
+                "if(x&gty)\n" +
+                "{\n" +
+                "k=x;\n" +
+                "}\n" +
+                "else\n" +
+                "{\n" +
+                "k=y;\n" +
+                "}\n" +
+                "return k;\n" +
+                "}");
+
+    }
+}

@@ -1,0 +1,68 @@
+package com.alratra.gourav.programsapp;
+
+import a.b.k.h;
+import a.b.k.k;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import b.b.b.a.a.e;
+import b.b.b.a.a.f;
+import b.b.b.a.a.w.c;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows a right-aligned star triangle in tv1 and the C source that prints it in tv2. tv3 is never
+ * given text.
+ */
+public class G2 extends h {
+    public AdView adView;
+    public TextView firstText,secondText,thirdText;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ap0);
+        adView = (AdView) findViewById(R.id.adView);
+        AdView adView = new AdView(this);
+        adView.setAdSize(f.f);
+        adView.setAdUnitId("@string/color_val");
+        k.i.j0(this, new c() {
+            @Override
+            public void a(b.b.b.a.a.w.b_2 initializationStatus) {
+            }
+        });
+        e adRequest = new e.a_2().a();
+        this.adView.a(adRequest);
+        firstText = findViewById(R.id.tv1);
+        secondText = findViewById(R.id.tv2);
+        thirdText = findViewById(R.id.tv3);
+        firstText.setText("         *\n" +
+                "      * * \n" +
+                "    * * * \n" +
+                "  * * * * \n" +
+                "* * * * * ");
+        // In the C program, row i (0 to 4) prints 5-i three-space blanks, then i+1 " * " cells.
+        // Row 0 is 15 spaces and one star. The doubled backslash in printf makes tv2 show \n
+        // rather than a line break.
+        secondText.setText("#include<stdio.h>\n" +
+                "int main()\n" +
+                "{\n" +
+                "int i,j,k;\n" +
+                "for(i=0;i<5;i++)\n" +
+                "{\n" +
+                "for(j=5;j>i;j--)\n" +
+                "{\n" +
+                "printf(\"   \");\n" +
+                "}\n" +
+                "for(k=0;k<=i;k++)\n" +
+                "{\n" +
+                "printf(\" * \");\n" +
+                "}\n" +
+                "printf(\"\\n\");\n" +
+                "}\n" +
+                "return 0;\n" +
+                "}\n" );
+
+    }
+}

@@ -1,0 +1,46 @@
+package com.alratra.gourav.programsapp;
+
+import a.b.k.h;
+import a.b.k.k;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import b.b.b.a.a.e;
+import b.b.b.a.a.f;
+import b.b.b.a.a.w.c;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen on layout ap0 where tv1 and tv2 are empty and tv3 holds a single space, so only the
+ * banner has content.
+ */
+public class G8 extends h {
+    public AdView adView;
+    public TextView firstText,secondText,thirdText;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ap0);
+        adView = (AdView) findViewById(R.id.adView);
+        AdView adView = new AdView(this);
+        adView.setAdSize(f.f);
+        adView.setAdUnitId("@string/color_val");
+        k.i.j0(this, new c() {
+            @Override
+            public void a(b.b.b.a.a.w.b_2 initializationStatus) {
+            }
+        });
+        e adRequest = new e.a_2().a();
+        // The field is used here, not the shadowing local declared above, because only the field
+        // refers to the banner inside the layout.
+        this.adView.a(adRequest);
+        firstText = findViewById(R.id.tv1);
+        secondText = findViewById(R.id.tv2);
+        thirdText = findViewById(R.id.tv3);
+        firstText.setText("");
+        secondText.setText("");
+        thirdText.setText(" ");
+    }
+}

@@ -1,0 +1,44 @@
+package com.alratra.gourav.programsapp;
+
+import a.b.k.h;
+import a.b.k.k;
+import a.i.a.r;
+
+import android.os.Bundle;
+
+import app.lessons.MenuFragment;
+
+import b.b.b.a.a.e;
+import b.b.b.a.a.f;
+import b.b.b.a.a.w.c;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Entry screen built on activity_main, which must contain both the adView and lay0 ids used here.
+ */
+public class MainActivity extends h {
+    public AdView adView;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        adView = (AdView) findViewById(R.id.adView);
+        AdView adView = new AdView(this);
+        adView.setAdSize(f.f);
+        adView.setAdUnitId("@string/color_val");
+        k.i.j0(this, new c() {
+            @Override
+            public void a(b.b.b.a.a.w.b_2 initializationStatus) {
+            }
+        });
+        e adRequest = new e.a_2().a();
+        this.adView.a(adRequest);
+        a.i.a.k fragmentManager = (a.i.a.k) l();
+        r transaction = new a.i.a.a_2(fragmentManager);
+        // A fresh MenuFragment is built on every onCreate call, including recreation after a
+        // configuration change.
+        transaction.d( R.id.lay0, new MenuFragment(), null, 1);
+        transaction.c();
+    }
+}

@@ -1,0 +1,75 @@
+package com.alratra.gourav.programsapp;
+
+import a.b.k.h;
+import a.b.k.k;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import b.b.b.a.a.e;
+import b.b.b.a.a.f;
+import b.b.b.a.a.w.c;
+
+import com.google.android.gms.ads.AdView;
+
+public class Sp7 extends h {
+
+    public AdView adView;
+
+    public TextView titleView;
+    public TextView codeView;
+    public TextView thirdTextView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must come before the findViewById calls; R.layout.ap0 has to define adView,
+        // tv1, tv2 and tv3, or a lookup returns null.
+        setContentView(R.layout.ap0);
+
+        //banner ad
+        adView=(AdView)findViewById(R.id.adView);
+        AdView bannerView=new AdView(this);
+        bannerView.setAdSize(f.f);
+        bannerView.setAdUnitId("@string/color_val");
+        k.i.j0(this, new c() {
+            @Override
+            public void a(b.b.b.a.a.w.b_2 initializationStatus) {
+
+            }
+        });
+        e adRequest=new e.a_2().a();
+        adView.a(adRequest);
+
+        titleView = (TextView) findViewById(R.id.tv1);
+        codeView = (TextView) findViewById(R.id.tv2);
+        thirdTextView = (TextView) findViewById(R.id.tv3);
+        String titleText = "Write a program to check whether a string is palindrome or not";
+        titleView.setText(titleText);
+        // strcpy into b must run before strrev(a), because strrev overwrites a in place. "madam"
+        // stays equal to its copy and prints palindrome; "abc" becomes "cba" and does not. An
+        // empty input equals its own reverse.
+        String code = "#include<stdio.h>\n" +
+                "#include<string.h>\n" +
+                "int main()\n" +
+                "{\n" +
+                "char a[40],b[40];\n" +
+                "int c;\n" +
+                "printf(\"enter a string \\n\");\n" +
+                "gets(a);\n" +
+                "strcpy(b,a);\n" +
+                "strrev(a);\n" +
+                "c=strcmp(a,b);\n" +
+                "if(c==0)\n" +
+                "{\n" +
+                "printf(\"Entered string is palindrome\");\n" +
+                "}\n" +
+                "else\n" +
+                "{\n" +
+                "printf(\"Entered string is not palindrome\");\n" +
+                "}\n" +
+                "return 0;\n" +
+                "}";
+        codeView.setText(code);
+    }
+}

@@ -1,0 +1,63 @@
+package com.alratra.gourav.programsapp;
+
+import a.b.k.h;
+import a.b.k.k;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import b.b.b.a.a.e;
+import b.b.b.a.a.f;
+import b.b.b.a.a.w.c;
+
+import com.google.android.gms.ads.AdView;
+
+public class Sp9 extends h {
+
+    public AdView adView;
+
+    public TextView titleView;
+    public TextView codeView;
+    public TextView thirdTextView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must come before the findViewById calls; R.layout.ap0 has to define adView,
+        // tv1, tv2 and tv3, or a lookup returns null.
+        setContentView(R.layout.ap0);
+
+        //banner ad
+        adView=(AdView)findViewById(R.id.adView);
+        AdView bannerView=new AdView(this);
+        bannerView.setAdSize(f.f);
+        bannerView.setAdUnitId("@string/color_val");
+        k.i.j0(this, new c() {
+            @Override
+            public void a(b.b.b.a.a.w.b_2 initializationStatus) {
+
+            }
+        });
+        e adRequest=new e.a_2().a();
+        adView.a(adRequest);
+
+        titleView = (TextView) findViewById(R.id.tv1);
+        codeView = (TextView) findViewById(R.id.tv2);
+        thirdTextView = (TextView) findViewById(R.id.tv3);
+        String titleText = "Write a program to convert a string into upper case";
+        titleView.setText(titleText);
+        // strupr changes a in place and returns it, so its result goes straight into printf; a[40]
+        // takes up to 39 characters plus the terminator.
+        String code = "#include<stdio.h>\n" +
+                "#include<string.h>\n" +
+                "int main()\n" +
+                "{\n" +
+                "char a[40];\n" +
+                "printf(\"Enter a string \\n\");\n" +
+                "gets(a);\n" +
+                "printf(\"Entered string in upper case is \\n %s\",strupr(a));\n" +
+                "return 0;\n" +
+                "}";
+        codeView.setText(code);
+    }
+}
