@@ -45,7 +45,7 @@ public class CProgramsFragment extends Fragment {
             public void onClick(View v) {
                 // Button ids and activity numbers are offset by three: cprog opens Test3, cprog1
                 // opens Test4, up to cprog5 opening Test8.
-                Intent intent = new Intent(g(), Test3.class);
+                Intent intent = new Intent(getActivity(), Test3.class);
                 startActivity(intent);
             }
         });
@@ -54,7 +54,7 @@ public class CProgramsFragment extends Fragment {
 
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(g(), Test4.class);
+                Intent intent = new Intent(getActivity(), Test4.class);
                 startActivity(intent);
             }
         });
@@ -63,7 +63,7 @@ public class CProgramsFragment extends Fragment {
 
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(g(), Test5.class);
+                Intent intent = new Intent(getActivity(), Test5.class);
                 startActivity(intent);
             }
         });
@@ -72,7 +72,7 @@ public class CProgramsFragment extends Fragment {
 
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(g(), Test6.class);
+                Intent intent = new Intent(getActivity(), Test6.class);
                 startActivity(intent);
             }
         });
@@ -81,7 +81,7 @@ public class CProgramsFragment extends Fragment {
 
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(g(), Test7.class);
+                Intent intent = new Intent(getActivity(), Test7.class);
                 startActivity(intent);
             }
         });
@@ -90,7 +90,7 @@ public class CProgramsFragment extends Fragment {
 
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(g(), Test8.class);
+                Intent intent = new Intent(getActivity(), Test8.class);
                 startActivity(intent);
             }
         });

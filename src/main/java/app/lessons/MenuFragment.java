@@ -32,7 +32,7 @@ public class MenuFragment extends Fragment {
       @Override
       public void onClick(View v) {
           // A new transaction is built on every click, so nothing is reused between taps.
-          k fragmentManager = s;
+          k fragmentManager = new k(getFragmentManager());
           Fragment cfrag = new CProgramsFragment();
           r fragmentTransaction = new a.i.a.a_2(fragmentManager);
           fragmentTransaction.d(R.id.lay0, cfrag, null, 2);
@@ -50,7 +50,7 @@ public class MenuFragment extends Fragment {
       @Override
       public void onClick(View view) {
           // Same steps as the C programs button; only the fragment placed into R.id.lay0 differs.
-          k fragmentManager = s;
+          k fragmentManager = new k(getFragmentManager());
           Fragment onelinersf = new OneLinersFragment();
           r fragmentTransaction = new a.i.a.a_2(fragmentManager);
           fragmentTransaction.d(R.id.lay0,onelinersf , null, 2);      //displaying oneliners fragment on to frame layout

@@ -1,0 +1,75 @@
+package com.alratra.gourav.programsapp;
+
+import a.b.k.h;
+import a.b.k.k;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import app.lessons.LessonAdapter;
+import app.lessons.TipItem;
+
+import b.b.b.a.a.e;
+import b.b.b.a.a.f;
+import b.b.b.a.a.w.c;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+/**
+ * Topic list screen for Arrays, in Test3's form. Tapping row i opens screens[i].
+ */
+public class Test4 extends h {
+
+    public AdView adView;
+
+    public LessonAdapter adapter;
+    public ArrayList<TipItem> items = new ArrayList<TipItem>();
+    public String selectedTopic;
+    public String topicNames[];
+    public ListView topicList;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.test3);
+
+        //banner ad
+        adView=(AdView)findViewById(R.id.adView);
+        AdView bannerView=new AdView(this);
+        bannerView.setAdSize(f.f);
+        bannerView.setAdUnitId("@string/color_val");
+        k.i.j0(this, new c() {
+            @Override
+            public void a(b.b.b.a.a.w.b_2 initializationStatus) {
+
+            }
+        });
+        e adRequest=new e.a_2().a();
+        adView.a(adRequest);
+
+        // Names and screens pair up by position: row i shows topicNames[i] and opens screens[i].
+        topicNames=new String[]{"2-D array", "Sum of two matrices", "Transpose of a matrix"};
+        final Class<?>[] screens=new Class<?>[]{Ap7.class, Ap8.class, Ap9.class};
+        topicList = (ListView) findViewById(R.id.listview);
+        for (int i = 0; i < topicNames.length; i++) {
+            TipItem item = new TipItem(topicNames[i]);
+            items.add(item);
+        }
+
+        adapter = new LessonAdapter(this, items);
+        topicList.setAdapter(adapter);
+        topicList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                selectedTopic = items.get(position).toString();
+                Intent intent = new Intent(getApplication(), screens[position]);
+                startActivity(intent);
+            }
+        });
+    }
+}
