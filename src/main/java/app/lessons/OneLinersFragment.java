@@ -170,10 +170,8 @@ public class OneLinersFragment extends Fragment {
         tips.add("Unions occupy less memory than structures.");
         tips.add("Unions can store data in one member only but " +
                 "in structures all the members has separate storage locations.");
-        // In Java \0 is an octal escape, so the stored string holds a NUL character rather than a
-        // backslash and a zero.
         tips.add("A string is a one dimensional array of characters that " +
-                "is terminated by a \0 (null character).");
+                "is terminated by a \\0 (null character).");
         tips.add("There are number of string handling functions " +
                 "defined in string.h header file :- \n strcpy(s1,s2); \n " +
                 "strcat(s1,s2); \n strlen(s1); \n strcmp(s1,s2); \n " +

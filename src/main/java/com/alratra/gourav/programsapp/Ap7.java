@@ -78,7 +78,7 @@ public class Ap7 extends h {
                 "{\n" +
                 "for(j=0;j<c;j++)\n" +
                 "{\n" +
-                "printf(\"%d\",a[i][j]);\n" +
+                "printf(\"%d \",a[i][j]);\n" +
                 "}\n" +
                 "printf(\"\\n\");\n" +
                 "}\n" +

@@ -65,23 +65,23 @@ public class Ap8 extends h {
         codeV.setText("#include<stdio.h>\n" +
                 "int main()\n" +
                 "{\n" +
-                "int a[10][10],b[10][10],r,c,i,j,c[10][10];\n" +
+                "int a[10][10],b[10][10],r,c,i,j,s[10][10];\n" +
                 "printf(\"enter number of rows and columns \\n\");\n" +
                 "scanf(\"%d%d\",&r,&c);\n" +
-                "printf(\"enter %d elements of 1st matrix\\n\");\n" +
+                "printf(\"enter %d elements of 1st matrix\\n\",r*c);\n" +
                 "for(i=0;i<r;i++)\n" +
                 "{\n" +
                 "for(j=0;j<c;j++)\n" +
                 "{\n" +
-                "scanf(\"%d\",a[i][j]);\n" +
+                "scanf(\"%d\",&a[i][j]);\n" +
                 "}\n" +
                 "}\n" +
-                "printf(\"enter %d elements of 2nd matrix\\n\");\n" +
+                "printf(\"enter %d elements of 2nd matrix\\n\",r*c);\n" +
                 "for(i=0;i<r;i++)\n" +
                 "{\n" +
                 "for(j=0;j<c;j++)\n" +
                 "{\n" +
-                "scanf(\"%d\",b[i][j]);\n" +
+                "scanf(\"%d\",&b[i][j]);\n" +
                 "}\n" +
                 "}\n" +
                 "printf(\"sum of elements of two matrices \\n\");\n" +
@@ -89,8 +89,8 @@ public class Ap8 extends h {
                 "{\n" +
                 "for(j=0;j<c;j++)\n" +
                 "{\n" +
-                "c[i][j]=a[i][j]+b[i][j];\n" +
-                "printf(\"%d\",c[i][j]);\n" +
+                "s[i][j]=a[i][j]+b[i][j];\n" +
+                "printf(\"%d \",s[i][j]);\n" +
                 "}\n" +
                 "printf(\"\\n\");\n" +
                 "}\n" +

@@ -67,7 +67,7 @@ public class Cp11 extends h {
                 "printf(\"enter 2nd number\\n\");\n" +
                 "scanf(\"%f\",&n2);\n" +
                 "quo=n1/n2;   \n" +
-                "rem=n1%n2; \n" +
+                "rem=(int)n1%(int)n2; \n" +
                 "printf(\"quotient is %f \",quo);\n" +
                 "printf(\"\\n remainder is %f \",rem);\n" +
                 "return 0;\n" +

@@ -39,6 +39,6 @@ public class Cp19 extends h {
         // The series sums odd numbers only. Up to 5 it is 1+3+5 = 9.
         tv1.setText("Write a program to calculate the series :\ns=1+3+5+......+n ");
         // Escaped quotes and "\\n" keep the C text readable exactly as it would be typed.
-        tv2.setText("#include<stdio.h>\nint main()\n{\nint n,s=0,i;\nprintf(\"enter the value of n \\n\");\nscanf(\"%d\",&n);\nfor(i=1;i<=n;i+2)\n{\ns=s+i;\n}\nprintf(\"%d\",s);\nreturn 0;\n}");
+        tv2.setText("#include<stdio.h>\nint main()\n{\nint n,s=0,i;\nprintf(\"enter the value of n \\n\");\nscanf(\"%d\",&n);\nfor(i=1;i<=n;i=i+2)\n{\ns=s+i;\n}\nprintf(\"%d\",s);\nreturn 0;\n}");
     }
 }

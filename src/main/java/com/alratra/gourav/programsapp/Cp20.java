@@ -40,7 +40,7 @@ public class Cp20 extends h {
         tv1.setText("Write a program to calculate the series : \n s=1^2+2^2+3^2+.....+n^2 \n");
         // math.h is included because the listing calls pow. pow returns a double, which C converts
         // back to int when it is stored in s.
-        tv2.setText("#include<stdio.h>\n#include<math.h>\nint main()\n{\nint s=0,n,i;\nprintf(\"enter the value of n \\n\");\nscanf(\"%d\",n);\nfor(i=1;i<=n;i++)\n{\ns=s+pow(i,2);  \n}\nprintf(\"%d\",s);\nreturn 0;\n}");
+        tv2.setText("#include<stdio.h>\n#include<math.h>\nint main()\n{\nint s=0,n,i;\nprintf(\"enter the value of n \\n\");\nscanf(\"%d\",&n);\nfor(i=1;i<=n;i++)\n{\ns=s+pow(i,2);  \n}\nprintf(\"%d\",s);\nreturn 0;\n}");
         // The explanation covers only pow, the one call the listing does not define itself.
         tv3.setText("Explanation : \n\npow(a,b) is a pre defined function in math.h header file. It calculates a to the power b ");
 

@@ -39,7 +39,7 @@ public class Cp28 extends h {
         tv1.setText("Sum of digits of n-digit number");
         // i%10 takes the last digit and i/10 drops it, so the loop stops once no digits remain.
         // For 472 it adds 2, then 7, then 4, giving s = 13.
-        tv2.setText("#include<stdio.h>\nint main()\n{\nint n,i,r,s=0;\nprintf(\"enter number \\n\");\nscanf(\"%d\",n);\ni=n;\nwhile(i!=0)\n{\nr=i%10;\ns=s+r;\ni=i/10;\n}\nprintf(\"%d\",s);\nreturn 0;\n}");
+        tv2.setText("#include<stdio.h>\nint main()\n{\nint n,i,r,s=0;\nprintf(\"enter number \\n\");\nscanf(\"%d\",&n);\ni=n;\nwhile(i!=0)\n{\nr=i%10;\ns=s+r;\ni=i/10;\n}\nprintf(\"%d\",s);\nreturn 0;\n}");
 
     }
 }

@@ -39,7 +39,7 @@ public class Cp29 extends h {
         tv1.setText("Reverse of n-digit number");
         // Each pass moves the last digit of a onto s, and s=s*10+r shifts the earlier digits left.
         // For 123, s becomes 3, then 32, then 321.
-        tv2.setText("#include<stdio.h>\nint main()\n{\nint n,a,r,s=0;\nprintf(\"enter number \\n\");\nscanf(\"%d\",&n);\nwhile(a!=0)\n{\nr=a%10;\ns=s*10+r;\na=a/10;\n}\nprintf(\"%d\",s);\nreturn 0;\n}");
+        tv2.setText("#include<stdio.h>\nint main()\n{\nint n,a,r,s=0;\nprintf(\"enter number \\n\");\nscanf(\"%d\",&n);\na=n;\nwhile(a!=0)\n{\nr=a%10;\ns=s*10+r;\na=a/10;\n}\nprintf(\"%d\",s);\nreturn 0;\n}");
 
     }
 }

@@ -40,7 +40,7 @@ public class Cp30 extends h {
         // a is a working copy, so n keeps the entered value while a is consumed digit by digit.
         // For 121 the reversal gives s = 121, the same digits. For 1231 it gives 1321, which
         // differs.
-        tv2.setText("#include<stdio.h>\nint main()\n{\nint n,a,r,s=0;\nprintf(\"enter number \\n\");\nscanf(\"%d\",&n);\na=n;\nwhile(a!=0)\n{\nr=a%10;\ns=s*10+r;\na=a/10;\n}\nif(s==a)\n{\nprintf(\"%d is palindrome number\",s);\n}\nelse\n{\nprintf(\"%d is not palindrome number\",s)\n}\nreturn 0;\n}");
+        tv2.setText("#include<stdio.h>\nint main()\n{\nint n,a,r,s=0;\nprintf(\"enter number \\n\");\nscanf(\"%d\",&n);\na=n;\nwhile(a!=0)\n{\nr=a%10;\ns=s*10+r;\na=a/10;\n}\nif(s==n)\n{\nprintf(\"%d is palindrome number\",s);\n}\nelse\n{\nprintf(\"%d is not palindrome number\",s);\n}\nreturn 0;\n}");
         // The explanation defines a palindrome as a number whose digits read the same when
         // reversed.
         tv3.setText("Explanation : \n\nA number which remains same when its digits are reversed is called a palindrome number");

@@ -46,13 +46,12 @@ public class Cp35 extends h {
         codeView=findViewById(R.id.tv2);
         explanationView=findViewById(R.id.tv3);
 
-        // Only the heading ends in "\n"; the four keyword literals are joined directly, so any
-        // break between them has to go inside the strings.
+        // The literals are joined directly, so each line break between them is inside the strings.
         questionView.setText("Jump Statements : \n" +
-                "break" +
-                "continue" +
-                "exit()" +
-                "go to" +
+                "break\n" +
+                "continue\n" +
+                "exit()\n" +
+                "go to\n" +
                 "Example of break statement");
 
         // The loop stops once a equals 5; the printf placed after break is never reached.

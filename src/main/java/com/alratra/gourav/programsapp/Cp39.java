@@ -63,7 +63,7 @@ public class Cp39 extends h {
 "\n{" +
 "\nfor(j=1;j<=i;j++)" +
 "\n{" +
-"\nprintf(\"%d,j);" +
+"\nprintf(\"%d \",j);" +
 "\n}" +
 "\nprintf(\"\\n\");" +
 "\n}" +

@@ -61,7 +61,7 @@ public class Cp6 extends h {
                 "\n}" +
                 "\nelse" +
                 "\n{" +
-                "\nprintf(\"You have not entered 1\")" +
+                "\nprintf(\"You have not entered 1\");" +
                 "\n}" +
                 "\nreturn 0;" +
                 "\n}";

@@ -62,7 +62,7 @@ public class F0 extends h {
                 "Creating a new file\n" +
                 "Opening an existing file\n" +
                 "Closing a file\n" +
-                "Reading information from a file" +
+                "Reading information from a file\n" +
                 "Writing information to a file." +
                 "\n\n" +
                 "Pointers \n" +

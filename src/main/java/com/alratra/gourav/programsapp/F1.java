@@ -48,8 +48,8 @@ public class F1 extends h {
 
         tv1.setText("Write a program to enter name and roll number of a student and store it in a file");
 
-        // Mode "w" creates file.dat or empties it first. "%s%d" writes no separator, so name ab
-        // with roll 12 is stored as ab12.
+        // Mode "w" creates file.dat or empties it first. "%s %d" writes a space between them, so
+        // name ab with roll 12 is stored as ab 12.
         tv2.setText("#include<stdio.h>\n" +
                 "int main()\n" +
                 "{\n" +
@@ -59,7 +59,7 @@ public class F1 extends h {
                 "p=fopen(\"file.dat\",\"w\");\n" +
                 "printf(\"Enter name and roll number of a student \\n\");\n" +
                 "scanf(\"%s%d\",&n,&roll);\n" +
-                "fprintf(p,\"%s%d\",n,roll);\n" +
+                "fprintf(p,\"%s %d\",n,roll);\n" +
                 "fclose(p);\n" +
                 "return 0;\n}");
 

@@ -49,8 +49,8 @@ public class F2 extends h {
 
         tv1.setText("Write a program to read data from a file");
 
-        // Mode "r" needs file.dat to exist already. fscanf uses the same "%s%d" pattern that the
-        // writing listing used.
+        // Mode "r" needs file.dat to exist already. fscanf reads back the name and roll that the
+        // writing listing stored with a space between them.
         tv2.setText("#include<stdio.h>\n" +
                 "int main()\n" +
                 "{\n" +

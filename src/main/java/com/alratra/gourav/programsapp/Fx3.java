@@ -60,13 +60,13 @@ public class Fx3 extends h {
                 "printf(\"Enter two two numbers \\n\");\n" +
                 "scanf(\"%d%d\",&a,&b);\n" +
                 "g=greatest(a,b);\n" +
-                "printf(\"%d is greatest\",greatest);\n" +
+                "printf(\"%d is greatest\",g);\n" +
                 "return 0;\n" +
                 "}\n" +
                 "int greatest(int x,int y)\n" +
                 "{\n" +
-                "int z;\n" +
-                "if(x&gty)\n" +
+                "int k;\n" +
+                "if(x>y)\n" +
                 "{\n" +
                 "k=x;\n" +
                 "}\n" +

@@ -34,11 +34,12 @@ public class MainActivity extends h {
         });
         e adRequest = new e.a_2().a();
         this.adView.a(adRequest);
-        a.i.a.k fragmentManager = (a.i.a.k) l();
-        r transaction = new a.i.a.a_2(fragmentManager);
-        // A fresh MenuFragment is built on every onCreate call, including recreation after a
-        // configuration change.
-        transaction.d( R.id.lay0, new MenuFragment(), null, 1);
-        transaction.c();
+        // After a configuration change the fragment manager restores lay0 itself.
+        if (savedInstanceState == null) {
+            a.i.a.k fragmentManager = (a.i.a.k) l();
+            r transaction = new a.i.a.a_2(fragmentManager);
+            transaction.d( R.id.lay0, new MenuFragment(), null, 1);
+            transaction.c();
+        }
     }
 }

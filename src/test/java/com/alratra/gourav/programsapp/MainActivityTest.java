@@ -1,5 +1,6 @@
 package com.alratra.gourav.programsapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -25,5 +27,12 @@ public class MainActivityTest {
         assertNotNull(activity.findViewById(R.id.clang));
         assertNotNull(((AdView) activity.findViewById(R.id.adView)).request);
         assertTrue(k.i.initialised);
+    }
+
+    @Test
+    public void recreatedStartKeepsOneMenu() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
     }
 }
