@@ -1,8 +1,5 @@
 package app.lessons;
 
-import a.i.a.k;
-import a.i.a.r;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.alratra.gourav.programsapp.R;
 
@@ -32,17 +30,12 @@ public class MenuFragment extends Fragment {
       @Override
       public void onClick(View v) {
           // A new transaction is built on every click, so nothing is reused between taps.
-          k fragmentManager = new k(getFragmentManager());
           Fragment cfrag = new CProgramsFragment();
-          r fragmentTransaction = new a.i.a.a_2(fragmentManager);
-          fragmentTransaction.d(R.id.lay0, cfrag, null, 2);
+          FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
+          fragmentTransaction.replace(R.id.lay0, cfrag);
           // add the transaction to the back stack
-          if (!fragmentTransaction.i) {
-              throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-          }
-          fragmentTransaction.h = true;
-          fragmentTransaction.j = null;
-          fragmentTransaction.c();
+          fragmentTransaction.addToBackStack(null);
+          fragmentTransaction.commit();
       }
     });
       oneLinersButton=(Button)view.findViewById(R.id.cliners);
@@ -50,17 +43,12 @@ public class MenuFragment extends Fragment {
       @Override
       public void onClick(View view) {
           // Same steps as the C programs button; only the fragment placed into R.id.lay0 differs.
-          k fragmentManager = new k(getFragmentManager());
           Fragment onelinersf = new OneLinersFragment();
-          r fragmentTransaction = new a.i.a.a_2(fragmentManager);
-          fragmentTransaction.d(R.id.lay0,onelinersf , null, 2);      //displaying oneliners fragment on to frame layout
+          FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
+          fragmentTransaction.replace(R.id.lay0,onelinersf);      //displaying oneliners fragment on to frame layout
           // add the transaction to the back stack
-          if (!fragmentTransaction.i) {
-              throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-          }
-          fragmentTransaction.h = true;
-          fragmentTransaction.j = null;
-          fragmentTransaction.c();
+          fragmentTransaction.addToBackStack(null);
+          fragmentTransaction.commit();
       }
     });
       shareButton=(Button)view.findViewById(R.id.share);

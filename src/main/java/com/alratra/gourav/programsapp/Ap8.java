@@ -1,10 +1,11 @@
 package com.alratra.gourav.programsapp;
 
-import a.b.k.h;
 import a.b.k.k;
 
 import android.os.Bundle;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.a.a.e;
 import b.b.b.a.a.f;
@@ -15,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Screen showing the C exercise for adding two matrices element by element.
  */
-public class Ap8 extends h {
+public class Ap8 extends AppCompatActivity {
     public TextView questionV,codeV,explanationV;
     public AdView mAdView;
 

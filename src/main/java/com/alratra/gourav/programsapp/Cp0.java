@@ -1,10 +1,11 @@
 package com.alratra.gourav.programsapp;
 
-import a.b.k.h;
 import a.b.k.k;
 
 import android.os.Bundle;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.a.a.e;
 import b.b.b.a.a.f;
@@ -16,7 +17,7 @@ import com.google.android.gms.ads.AdView;
  * Introduction screen. It reuses ap0, so title, body and note map onto the same tv1, tv2 and tv3
  * ids that the exercise screens call question, code and explanation.
  */
-public class Cp0 extends h {
+public class Cp0 extends AppCompatActivity {
     public TextView titleV,bodyV,noteV;
     public AdView mAdView;
 

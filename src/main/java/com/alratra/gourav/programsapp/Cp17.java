@@ -1,10 +1,11 @@
 package com.alratra.gourav.programsapp;
 
-import a.b.k.h;
 import a.b.k.k;
 
 import android.os.Bundle;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.a.a.e;
 import b.b.b.a.a.f;
@@ -15,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Screen for the for-loop example and its three-part explanation.
  */
-public class Cp17 extends h {
+public class Cp17 extends AppCompatActivity {
     public TextView questionV,codeV,explanationV;
     public AdView mAdView;
 

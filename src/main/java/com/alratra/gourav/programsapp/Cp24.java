@@ -1,10 +1,11 @@
 package com.alratra.gourav.programsapp;
 
-import a.b.k.h;
 import a.b.k.k;
 
 import android.os.Bundle;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.a.a.e;
 import b.b.b.a.a.f;
@@ -13,7 +14,7 @@ import b.b.b.a.a.w.c;
 
 import com.google.android.gms.ads.AdView;
 
-public class Cp24 extends h {
+public class Cp24 extends AppCompatActivity {
     public TextView tv1,tv2,tv3;
     public AdView adView;
 

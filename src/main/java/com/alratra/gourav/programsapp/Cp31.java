@@ -1,10 +1,11 @@
 package com.alratra.gourav.programsapp;
 
-import a.b.k.h;
 import a.b.k.k;
 
 import android.os.Bundle;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.a.a.e;
 import b.b.b.a.a.f;
@@ -16,7 +17,7 @@ import com.google.android.gms.ads.AdView;
  * Screen for the armstrong-number exercise; the question, sample and explanation go into tv1, tv2
  * and tv3 of the shared ap0 layout.
  */
-public class Cp31 extends h {
+public class Cp31 extends AppCompatActivity {
 
     public TextView questionView, codeView, explanationView;
 

@@ -1,10 +1,11 @@
 package com.alratra.gourav.programsapp;
 
-import a.b.k.h;
 import a.b.k.k;
 
 import android.os.Bundle;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.a.a.e;
 import b.b.b.a.a.f;
@@ -16,7 +17,7 @@ import com.google.android.gms.ads.AdView;
  * Multiplication-table screen; explanationView is looked up but never given text, so tv3 keeps the
  * layout's content.
  */
-public class Cp33 extends h {
+public class Cp33 extends AppCompatActivity {
 
     public TextView questionView, codeView, explanationView;
 

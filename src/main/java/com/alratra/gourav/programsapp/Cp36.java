@@ -1,10 +1,11 @@
 package com.alratra.gourav.programsapp;
 
-import a.b.k.h;
 import a.b.k.k;
 
 import android.os.Bundle;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.a.a.e;
 import b.b.b.a.a.f;
@@ -15,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Continue-statement screen sharing the ap0 layout; tv3 receives no text here.
  */
-public class Cp36 extends h {
+public class Cp36 extends AppCompatActivity {
 
     public TextView questionView, codeView, explanationView;
     public AdView adView;

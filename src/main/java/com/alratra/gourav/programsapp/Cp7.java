@@ -1,10 +1,11 @@
 package com.alratra.gourav.programsapp;
 
-import a.b.k.h;
 import a.b.k.k;
 
 import android.os.Bundle;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.a.a.e;
 import b.b.b.a.a.f;
@@ -16,7 +17,7 @@ import com.google.android.gms.ads.AdView;
  * Screen for the even/odd lesson; it fills the three text views of layout ap0 with a title, a C
  * listing and an explanation.
  */
-public class Cp7 extends h {
+public class Cp7 extends AppCompatActivity {
 
     public TextView tv1,tv2,tv3;
     public AdView mAdView;

@@ -1,10 +1,11 @@
 package com.alratra.gourav.programsapp;
 
-import a.b.k.h;
 import a.b.k.k;
 
 import android.os.Bundle;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.a.a.e;
 import b.b.b.a.a.f;
@@ -16,7 +17,7 @@ import com.google.android.gms.ads.AdView;
  * This screen sets up the layout and ad view but assigns no text, so tv1, tv2 and tv3 keep
  * whatever ap0 gives them.
  */
-public class Fx0 extends h {
+public class Fx0 extends AppCompatActivity {
 
     public TextView tv1,tv2,tv3;
     public AdView mAdView;

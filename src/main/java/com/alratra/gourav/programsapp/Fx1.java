@@ -1,10 +1,11 @@
 package com.alratra.gourav.programsapp;
 
-import a.b.k.h;
 import a.b.k.k;
 
 import android.os.Bundle;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.a.a.e;
 import b.b.b.a.a.f;
@@ -15,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Screen for a function that takes no arguments and returns nothing.
  */
-public class Fx1 extends h {
+public class Fx1 extends AppCompatActivity {
 
     public TextView tv1,tv2,tv3;
     public AdView mAdView;

@@ -1,10 +1,11 @@
 package com.alratra.gourav.programsapp;
 
-import a.b.k.h;
 import a.b.k.k;
 
 import android.os.Bundle;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.a.a.e;
 import b.b.b.a.a.f;
@@ -16,7 +17,7 @@ import com.google.android.gms.ads.AdView;
  * Screen for a square star pattern; tv1 shows the expected output and tv2 the C code that produces
  * it.
  */
-public class G0 extends h {
+public class G0 extends AppCompatActivity {
 
     public TextView tv1,tv2,tv3;
     public AdView mAdView;

@@ -1,10 +1,11 @@
 package com.alratra.gourav.programsapp;
 
-import a.b.k.h;
 import a.b.k.k;
 
 import android.os.Bundle;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.a.a.e;
 import b.b.b.a.a.f;
@@ -16,7 +17,7 @@ import com.google.android.gms.ads.AdView;
  * Screen on layout ap0 whose three text views all get empty text, so only the ad banner has
  * content.
  */
-public class G10 extends h {
+public class G10 extends AppCompatActivity {
     public AdView adView;
     public TextView firstText,secondText,thirdText;
     @Override

@@ -1,10 +1,11 @@
 package com.alratra.gourav.programsapp;
 
-import a.b.k.h;
 import a.b.k.k;
 
 import android.os.Bundle;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.a.a.e;
 import b.b.b.a.a.f;
@@ -16,7 +17,7 @@ import com.google.android.gms.ads.AdView;
  * Shows a right-aligned star triangle in tv1 and the C source that prints it in tv2. tv3 is never
  * given text.
  */
-public class G2 extends h {
+public class G2 extends AppCompatActivity {
     public AdView adView;
     public TextView firstText,secondText,thirdText;
     @Override

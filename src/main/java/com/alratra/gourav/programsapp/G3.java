@@ -1,10 +1,11 @@
 package com.alratra.gourav.programsapp;
 
-import a.b.k.h;
 import a.b.k.k;
 
 import android.os.Bundle;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.a.a.e;
 import b.b.b.a.a.f;
@@ -16,7 +17,7 @@ import com.google.android.gms.ads.AdView;
  * Shows an inverted, right-aligned star triangle in tv1, its C source in tv2, and empty text in
  * tv3.
  */
-public class G3 extends h {
+public class G3 extends AppCompatActivity {
     public AdView adView;
     public TextView firstText,secondText,thirdText;
     @Override

@@ -1,10 +1,11 @@
 package com.alratra.gourav.programsapp;
 
-import a.b.k.h;
 import a.b.k.k;
 
 import android.os.Bundle;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.a.a.e;
 import b.b.b.a.a.f;
@@ -16,7 +17,7 @@ import com.google.android.gms.ads.AdView;
  * Shows left-aligned star rows that shrink from five to one in tv1, their C source in tv2, and a
  * single space in tv3.
  */
-public class G4 extends h {
+public class G4 extends AppCompatActivity {
     public AdView adView;
     public TextView firstText,secondText,thirdText;
     @Override

@@ -1,10 +1,11 @@
 package com.alratra.gourav.programsapp;
 
-import a.b.k.h;
 import a.b.k.k;
 
 import android.os.Bundle;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.a.a.e;
 import b.b.b.a.a.f;
@@ -15,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Shows rows of counting numbers with odd lengths in tv1 and their C source in tv2.
  */
-public class G7 extends h {
+public class G7 extends AppCompatActivity {
     public AdView adView;
     public TextView firstText,secondText,thirdText;
     @Override

@@ -1,10 +1,11 @@
 package com.alratra.gourav.programsapp;
 
-import a.b.k.h;
 import a.b.k.k;
-import a.i.a.r;
 
 import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.lessons.MenuFragment;
 
@@ -17,7 +18,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Entry screen built on activity_main, which must contain both the adView and lay0 ids used here.
  */
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
     public AdView adView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -36,10 +37,9 @@ public class MainActivity extends h {
         this.adView.a(adRequest);
         // After a configuration change the fragment manager restores lay0 itself.
         if (savedInstanceState == null) {
-            a.i.a.k fragmentManager = (a.i.a.k) l();
-            r transaction = new a.i.a.a_2(fragmentManager);
-            transaction.d( R.id.lay0, new MenuFragment(), null, 1);
-            transaction.c();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.lay0, new MenuFragment());
+            transaction.commit();
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.alratra.gourav.programsapp;
 
-import a.b.k.h;
 import a.b.k.k;
 
 import android.content.Intent;
@@ -8,6 +7,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.lessons.LessonAdapter;
 import app.lessons.TipItem;
@@ -24,7 +25,7 @@ import java.util.ArrayList;
  * Topic list screen. Tapping row i opens activity Cp<i>. Only the index keeps the list order and
  * the click dispatch in step.
  */
-public class Test3 extends h {
+public class Test3 extends AppCompatActivity {
 
     public AdView adView;
 

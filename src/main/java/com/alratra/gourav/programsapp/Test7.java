@@ -1,6 +1,5 @@
 package com.alratra.gourav.programsapp;
 
-import a.b.k.h;
 import a.b.k.k;
 
 import android.content.Intent;
@@ -8,6 +7,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.lessons.LessonAdapter;
 import app.lessons.TipItem;
@@ -23,7 +24,7 @@ import java.util.ArrayList;
 /**
  * Topic list screen for File Handling and Pointers, in Test3's form. Tapping row i opens screens[i].
  */
-public class Test7 extends h {
+public class Test7 extends AppCompatActivity {
 
     public AdView adView;
 
