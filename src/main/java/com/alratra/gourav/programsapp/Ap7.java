@@ -1,7 +1,5 @@
 package com.alratra.gourav.programsapp;
 
-import a.b.k.k;
-
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -9,9 +7,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.a.a.e;
 import b.b.b.a.a.f;
-import b.b.b.a.a.w.c;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Screen showing one C exercise: reading a 2-D array and printing it as a matrix.
@@ -35,9 +35,9 @@ public class Ap7 extends AppCompatActivity {
         adView.setAdSize(f.f);
         adView.setAdUnitId("@string/color_val");
 
-        k.i.j0(this, new c() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
-                public void a(b.b.b.a.a.w.b initializationStatus) {
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                 }
             });

@@ -1,7 +1,5 @@
 package com.alratra.gourav.programsapp;
 
-import a.b.k.k;
-
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -9,9 +7,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.a.a.e;
 import b.b.b.a.a.f;
-import b.b.b.a.a.w.c;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Screen for the switch-case example that maps 1 to 7 onto weekday names.
@@ -36,9 +36,9 @@ public class Cp12 extends AppCompatActivity {
         adView.setAdUnitId("@string/color_val");
 
         // The callback body is empty. Nothing here waits on the initialization status or reads it.
-        k.i.j0(this, new c() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
-                public void a(b.b.b.a.a.w.b initializationStatus) {
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                 }
             });

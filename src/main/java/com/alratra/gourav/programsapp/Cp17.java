@@ -1,7 +1,5 @@
 package com.alratra.gourav.programsapp;
 
-import a.b.k.k;
-
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -9,9 +7,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.a.a.e;
 import b.b.b.a.a.f;
-import b.b.b.a.a.w.c;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Screen for the for-loop example and its three-part explanation.
@@ -33,9 +33,9 @@ public class Cp17 extends AppCompatActivity {
         adView.setAdSize(f.f);
         adView.setAdUnitId("@string/color_val");
 
-        k.i.j0(this, new c() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
-                public void a(b.b.b.a.a.w.b initializationStatus) {
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
 
                 }
             });

@@ -1,7 +1,5 @@
 package com.alratra.gourav.programsapp;
 
-import a.b.k.k;
-
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -9,10 +7,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.a.a.e;
 import b.b.b.a.a.f;
-import b.b.b.a.a.w.b_2;
-import b.b.b.a.a.w.c;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class Cp26 extends AppCompatActivity {
     public TextView tv1,tv2,tv3;
@@ -26,9 +25,9 @@ public class Cp26 extends AppCompatActivity {
         AdView adView = new AdView(this);
         adView.setAdSize(f.f);
         adView.setAdUnitId("@string/color_val");
-        k.i.j0(this, new c() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
 
             }
         });

@@ -1,7 +1,5 @@
 package com.alratra.gourav.programsapp;
 
-import a.b.k.k;
-
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -9,9 +7,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import b.b.b.a.a.e;
 import b.b.b.a.a.f;
-import b.b.b.a.a.w.c;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Pattern screen; tv3 stays as the layout defines it.
@@ -32,9 +32,9 @@ public class Cp42 extends AppCompatActivity {
         mAd.setAdSize(f.f);
         mAd.setAdUnitId("@string/color_val");
 
-        k.i.j0(Cp42.this, new c() {
+        MobileAds.initialize(Cp42.this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b.b.b.a.a.w.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
 
             }
         });

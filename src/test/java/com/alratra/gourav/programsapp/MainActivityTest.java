@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import a.b.k.k;
-
 import app.lessons.MenuFragment;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,12 +20,12 @@ public class MainActivityTest {
 
     @Test
     public void startShowsMenuInLay0AndLoadsBanner() {
-        k.i.initialised = false;
+        MobileAds.initialised = false;
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.lay0) instanceof MenuFragment);
         assertNotNull(activity.findViewById(R.id.clang));
         assertNotNull(((AdView) activity.findViewById(R.id.adView)).request);
-        assertTrue(k.i.initialised);
+        assertTrue(MobileAds.initialised);
     }
 
     @Test

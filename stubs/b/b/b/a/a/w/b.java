@@ -1,5 +1,0 @@
-// Stand-in for the ad SDK's initialisation status under its obfuscated name.
-package b.b.b.a.a.w;
-
-public class b {
-}
